@@ -1,0 +1,47 @@
+package com.example.miequiposnp.ui.calls
+
+import android.content.res.ColorStateList
+import android.view.View
+import android.widget.ImageView
+import androidx.databinding.BindingAdapter
+import com.example.miequiposnp.R
+
+@BindingAdapter("homeImage")
+fun ImageView.setHomeImage(item: Boolean) {
+    val home = item
+    setImageResource(
+        when (home) {
+            true -> R.drawable.ic_casa
+            false -> R.drawable.ic_fuera
+        }
+    )
+}
+
+@BindingAdapter("friendlyImage")
+fun ImageView.setFriendlyImage(item: Boolean) {
+    val friendly = item
+    visibility = when (friendly) {
+        true -> View.VISIBLE
+        // INVISIBLE, not GONE, keeps the icon's space, so rows line up whether or not the game is
+        // friendly.
+        false -> View.INVISIBLE
+    }
+}
+
+@BindingAdapter("wonImage")
+fun ImageView.setWonImage(item: Boolean) {
+    val game = item
+    if (game) {
+        setImageResource(R.drawable.ic_victoria)
+        // The tint is set in both branches so a recycled view never keeps the other result's
+        // colour.
+        imageTintList = ColorStateList.valueOf(
+            resources.getColor(R.color.colorPrimaryLight)
+        )
+    } else {
+        setImageResource(R.drawable.ic_derrota)
+        imageTintList = ColorStateList.valueOf(
+            resources.getColor(R.color.colorAccent)
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.example.miequiposnp.ui.players
+
+import com.example.miequiposnp.model.Player
+
+/**
+ * The callback receives the player's email as its key, not the Player object.
+ */
+class PlayerListener(val clickListener: (clickListener: String) -> Unit) {
+   fun onClick(player: Player) = clickListener(player.email)
+}
