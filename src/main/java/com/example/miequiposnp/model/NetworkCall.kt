@@ -43,11 +43,11 @@ data class NetworkCall(
             friendly,
             date,
             season,
-            Court(Player(name = playerLeft1), Player(name = playerRight1), won1),
-            Court(Player(name = playerLeft2), Player(name = playerRight2), won2),
-            Court(Player(name = playerLeft3), Player(name = playerRight3), won3),
-            Court(Player(name = playerLeft4), Player(name = playerRight4), won4),
-            Court(Player(name = playerLeft5), Player(name = playerRight5), won5)
+            Court(Player(id = playerLeft1), Player(id = playerRight1), won1),
+            Court(Player(id = playerLeft2), Player(id = playerRight2), won2),
+            Court(Player(id = playerLeft3), Player(id = playerRight3), won3),
+            Court(Player(id = playerLeft4), Player(id = playerRight4), won4),
+            Court(Player(id = playerLeft5), Player(id = playerRight5), won5)
         )
     }
 }

@@ -29,10 +29,10 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
         val activity = this.activity ?: throw IllegalArgumentException(
             "You can only access the viewModel after onActivityCreated()"
         )
-        // The host must be a MainActivity, whose user_2.teamId scopes the view model.
+        // The host must be a MainActivity, whose user.teamId scopes the view model.
         ViewModelProviders.of(
             this,
-            AddCallViewModel.Factory(activity.application, (activity as MainActivity).user_2.teamId)
+            AddCallViewModel.Factory(activity.application, (activity as MainActivity).user.teamId)
         )
             .get(AddCallViewModel::class.java)
     }

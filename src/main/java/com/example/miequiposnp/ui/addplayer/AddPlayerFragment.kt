@@ -58,7 +58,7 @@ class AddPlayerFragment : Fragment() {
                     }else{
                         // A user who already has a team is always refused. The message only tells
                         // a duplicate in this team apart from a player registered elsewhere.
-                        if (user.teamId == (activity as MainActivity).user_2.teamId){
+                        if (user.teamId == (activity as MainActivity).user.teamId){
                             Toast.makeText(
                                 context,
                                 "Ya hay un jugador en su equipo con este e-mail. No se pueden crear 2 jugadores con el mismo.",
@@ -105,12 +105,12 @@ class AddPlayerFragment : Fragment() {
     }
 
     fun addPlayer(name: String, email: String, isUnavailable: Boolean) {
-        val firebaseSource = FirebaseSource((activity as MainActivity).user_2.teamId)
+        val firebaseSource = FirebaseSource((activity as MainActivity).user.teamId)
         firebaseSource.writePlayer(Player(name, email, isUnavailable))
         // A user document is created only for players with an e-mail, so players without one never
         // get a user entry.
         if (!email.isBlank()){
-            firebaseSource.newUser(User(email=email, teamId = (activity as MainActivity).user_2.teamId, name = name))
+            firebaseSource.newUser(User(mail=email, teamId = (activity as MainActivity).user.teamId, name = name))
         }
         findNavController().navigate(R.id.action_addPlayerFragment_to_bot_nav_item_players)
     }

@@ -24,7 +24,7 @@ class CallFragment : Fragment(), AdapterView.OnItemSelectedListener {
         // The team id comes from MainActivity's user, so this fragment must be hosted by
         // MainActivity or the cast throws.
         ViewModelProviders.of(
-            this, CallViewModel.Factory(activity.application, (activity as MainActivity).user_2.teamId)
+            this, CallViewModel.Factory(activity.application, (activity as MainActivity).user.teamId)
         )
             .get(CallViewModel::class.java)
     }

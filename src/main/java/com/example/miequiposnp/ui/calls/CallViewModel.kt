@@ -30,9 +30,9 @@ class CallViewModel (application: Application,teamId: String) : AndroidViewModel
         // Results arrive later through the LiveData fetched below, not as return values.
         firebaseSource.readAllSeasons()
         firebaseSource.readAllPlayers()
-        seasons = firebaseSource.getMutableLiveDataListOfSeasons()
-        calls = firebaseSource.getMutableLiveDataListOfCallsInOneSeason()
-        players = firebaseSource.getMutableLiveDataListOfPlayers()
+        seasons = firebaseSource.mutableLiveDataListOfSeasons
+        calls = firebaseSource.mutableLiveDataListOfCallsInOneSeason
+        players = firebaseSource.mutableLiveDataListOfPlayers
     }
 
     fun readCallsInOneSeason(position: Int) {

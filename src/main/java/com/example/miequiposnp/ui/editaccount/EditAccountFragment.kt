@@ -26,9 +26,9 @@ class EditAccountFragment : Fragment() {
             "You can only access the viewModel after onActivityCreated()"
         }
         val application = activity.application
-        // The team id is read from user_2 only once, on first use of the view model, and stays
+        // The team id is read from user only once, on first use of the view model, and stays
         // fixed for this fragment's lifetime.
-        val equipo = (activity as MainActivity).user_2
+        val equipo = (activity as MainActivity).user
         ViewModelProviders.of(
             this,
             EditAccountViewModel.Factory(application, equipo.teamId))
@@ -46,23 +46,23 @@ class EditAccountFragment : Fragment() {
         val myActivity = activity as MainActivity
 
         // Only the name is saved; the captain checkbox just shows the current status.
-        binding.editAccountCheckboxPlayer.isChecked = myActivity.user_2.isCaptain
+        binding.editAccountCheckboxPlayer.isChecked = myActivity.user.isCaptain
 
-        binding.editAccountEdittextName.setText(myActivity.user_2.name)
+        binding.editAccountEdittextName.setText(myActivity.user.name)
 
         binding.editAccountButtonSave.setOnClickListener {
 
             // The in-memory user is renamed as well as the stored record, which is addressed by
             // the user's mail.
-            myActivity.user_2.name = binding.editAccountEdittextName.text.toString()
-            viewModel.writeUserName(binding.editAccountEdittextName.text.toString(), myActivity.user_2.mail)
+            myActivity.user.name = binding.editAccountEdittextName.text.toString()
+            viewModel.writeUserName(binding.editAccountEdittextName.text.toString(), myActivity.user.mail)
             findNavController().navigate(R.id.action_editAccountFragment_to_bot_nav_item_players)
         }
 
         //Para actualizar y recuperar la contraseña
         binding.editAccountButtonChangepass.setOnClickListener {
             // Cancel and failure show the same message.
-            FirebaseAuth.getInstance().sendPasswordResetEmail(myActivity.user_2.mail)
+            FirebaseAuth.getInstance().sendPasswordResetEmail(myActivity.user.mail)
                 .addOnCanceledListener{Toast.makeText(context, "Se ha producido un error. Asegúrese de que tiene conexión y vuelva a intentarlo.", Toast.LENGTH_LONG).show()}
                 .addOnFailureListener{Toast.makeText(context, "Se ha producido un error. Asegúrese de que tiene conexión y vuelva a intentarlo.", Toast.LENGTH_LONG).show()}
                 .addOnSuccessListener{Toast.makeText(context, "Se le ha enviado un e-mail para recuperar su contraseña. Si no lo recibe revise el correo no deseado.", Toast.LENGTH_LONG).show()}
@@ -73,7 +73,7 @@ class EditAccountFragment : Fragment() {
             builder.setTitle("Eliminar Cuenta")
             // Captains are warned about team data because deleteUser also deletes the team, but
             // only for captains.
-            if(myActivity.user_2.isCaptain){
+            if(myActivity.user.isCaptain){
                 builder.setMessage("Atención. Si elimina su cuenta eliminará también todos los datos de su equipo. No podrá volver a recuperar los datos de ninguna manera. ¿Está seguro de que quiere eliminar su cuenta y los datos de su equipo?")
             } else {
                 builder.setMessage("Va a eliminar su cuenta pero no los datos de su equipo. Si vuelve a registrarse verá de nuevo los datos de su equipo. ¿Eliminar cuenta?")
@@ -81,7 +81,7 @@ class EditAccountFragment : Fragment() {
 
             // Navigation to login follows the delete call without checking its result.
             builder.setPositiveButton("SI"){dialogInterface, which ->
-                viewModel.deleteUser(myActivity.user_2)
+                viewModel.deleteUser(myActivity.user)
                 findNavController().navigate(R.id.action_editAccountFragment_to_loginFragment)
             }
             builder.setNegativeButton("NO"){dialogInterface, which ->

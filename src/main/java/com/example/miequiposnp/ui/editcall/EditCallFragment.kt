@@ -27,14 +27,14 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
     lateinit var binding: FragmentEditCallBinding
 
     /**
-     * Requires the host activity to be MainActivity; the factory is built from its user_2.teamId,
+     * Requires the host activity to be MainActivity; the factory is built from its user.teamId,
      * so the view model is scoped to that team.
      */
     private val viewModel: EditCallViewModel by lazy {
         val activity = requireNotNull(this.activity) {
             "You can only access the viewModel after onActivityCreated()"
         }
-        val factory = EditCallViewModel.Factory(activity.application, (activity as MainActivity).user_2.teamId)
+        val factory = EditCallViewModel.Factory(activity.application, (activity as MainActivity).user.teamId)
         ViewModelProviders.of(this, factory).get(EditCallViewModel::class.java)
     }
 
@@ -138,7 +138,7 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
                 binding.editCallEdittextVs.text.toString(),
                 binding.editCallCheckboxHome.isChecked, binding.editCallCheckboxFriendly.isChecked,
                 binding.editCallButtonDate.text.toString(),
-                null,
+                viewModel.selectedNetworkCall.season,
                 Court(playersToWrite[0], playersToWrite[1], binding.editCallSwitch1.isChecked),
                 Court(playersToWrite[2], playersToWrite[3], binding.editCallSwitch2.isChecked),
                 Court(playersToWrite[4], playersToWrite[5], binding.editCallSwitch3.isChecked),

@@ -72,8 +72,8 @@ class EditCallViewModel(application: Application, teamId: String) : AndroidViewM
             //                  2. delete the current match from player's 1: RIGHT.matches()
             //
             // 2.1. Borrar el partido (actual, que sera eliminado, duh) de la lista player.matches
-            firebaseSource.deletePlayerMatch(court.playerLeft, Match(idMatch = call.id))
-            firebaseSource.deletePlayerMatch(court.playerRight, Match(idMatch = call.id))
+            firebaseSource.deletePlayerMatch(court.playerLeft, Match(callId = call.id))
+            firebaseSource.deletePlayerMatch(court.playerRight, Match(callId = call.id))
         }
     }
 

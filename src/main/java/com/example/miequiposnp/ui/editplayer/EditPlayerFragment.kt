@@ -28,7 +28,7 @@ class EditPlayerFragment : Fragment(), AdapterView.OnItemSelectedListener {
             this,
             EditPlayerViewModel.Factory(
                 activity?.application ?: throw IllegalArgumentException("You can only access the viewModel after onActivityCreated()"),
-                (activity as MainActivity).user_2.teamId
+                (activity as MainActivity).user.teamId
             )
         ).get(EditPlayerViewModel::class.java)
     }
@@ -102,16 +102,16 @@ class EditPlayerFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
         // 2. If it is a captain we will not let him edit email. If not, YES.
         val email = viewModel.currentPlayer.email
-        // Need to cast context as MainActivity in order to access current captain's email from user_2
-        if(email == (activity as MainActivity).user_2.mail){
+        // Need to cast context as MainActivity in order to access current captain's email from user
+        if(email == (activity as MainActivity).user.mail){
             // The captain is the player whose email matches the logged-in user's mail; that email
             // cannot be edited here.
             binding.editPlayerEdittextEmail.setEnabled(false)
             // We will use this boolean to verify upon deletion or updating data
-            viewModel.setCaptain(true)
+            viewModel.isCaptain = true
         }else{
             binding.editPlayerEdittextEmail.setEnabled(true)
-            viewModel.setCaptain(false)
+            viewModel.isCaptain = false
         }
         // 3. Apply changes in binding: input data will update automagically
         binding.setViewModel(viewModel)

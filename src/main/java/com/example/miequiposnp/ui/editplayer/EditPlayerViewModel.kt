@@ -115,7 +115,7 @@ class EditPlayerViewModel(application: Application, val teamId: String) : Androi
         if (!comparePlayer.email.isNullOrBlank())
             firebaseSource.deleteUser(User(comparePlayer.email))
         if (!currentPlayer.email.isNullOrBlank())
-            firebaseSource.newUser(User(email = currentPlayer.email, name = currentPlayer.name, linkedTeam = teamId))
+            firebaseSource.newUser(User(mail = currentPlayer.email, name = currentPlayer.name, teamId = teamId))
     }
 
     fun onShowMessageDone() {

@@ -33,9 +33,9 @@ class EditSeasonFragment : Fragment(), AdapterView.OnItemSelectedListener {
         val activity = requireNotNull(this.activity) {
             "You can only access the viewModel after onActivityCreated()"
         }
-        // The host must be MainActivity, and its user_2.teamId picks which team's seasons are
+        // The host must be MainActivity, and its user.teamId picks which team's seasons are
         // loaded.
-        val teamId = (activity as MainActivity).user_2.teamId
+        val teamId = (activity as MainActivity).user.teamId
         val viewModelFactory = EditSeasonViewModel.Factory(activity.application, teamId)
 
         ViewModelProviders.of(this, viewModelFactory).get(EditSeasonViewModel::class.java)

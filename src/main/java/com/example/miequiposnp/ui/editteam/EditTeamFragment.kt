@@ -28,7 +28,7 @@ class EditTeamFragment : Fragment(){
             "You can only access the viewModel after onActivityCreated()"
         }
         val activity2 = activity as MainActivity
-        ViewModelProviders.of(this, EditTeamViewModel.Factory(activity.application, activity2.user_2.teamId)).get(EditTeamViewModel::class.java)
+        ViewModelProviders.of(this, EditTeamViewModel.Factory(activity.application, activity2.user.teamId)).get(EditTeamViewModel::class.java)
     }
 
 

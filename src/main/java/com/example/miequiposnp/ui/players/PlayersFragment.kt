@@ -17,13 +17,13 @@ class PlayersFragment : Fragment(), AdapterView.OnItemSelectedListener {
     lateinit var binding: FragmentPlayersBinding
     /**
      * Built on first access, because it needs the attached activity, which must be a MainActivity.
-     * The team id is read from user_2 at that moment.
+     * The team id is read from user at that moment.
      */
     private val viewModel: PlayersViewModel by lazy {
         val activity = requireNotNull(this.activity) { "You can only access the viewModel after onActivityCreated()" }
         // The factory is needed because the ViewModel takes the application and a team id as
         // constructor arguments.
-        ViewModelProviders.of(this, PlayersViewModel.Factory(activity.application, (activity as MainActivity).user_2.teamId)).get(PlayersViewModel::class.java)
+        ViewModelProviders.of(this, PlayersViewModel.Factory(activity.application, (activity as MainActivity).user.teamId)).get(PlayersViewModel::class.java)
     }
 
 
@@ -52,7 +52,7 @@ class PlayersFragment : Fragment(), AdapterView.OnItemSelectedListener {
             //PlayersStats observable
             if (it != null) {
                 // A null list is ignored, so the adapter keeps showing the previous data.
-                adapter2.setData(it)
+                adapter2.data = it
             }
         })
         binding.spinner.onItemSelectedListener = this
