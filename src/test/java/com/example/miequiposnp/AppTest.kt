@@ -1,0 +1,86 @@
+package com.example.miequiposnp
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.navigation.Navigation
+import com.example.miequiposnp.model.User
+import com.example.miequiposnp.repository.FirebaseSource
+import com.example.miequiposnp.ui.MainActivity
+import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.firestore.FirebaseFirestore
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+/**
+ * Base of the job tests: MainActivity launched by Robolectric on the Firebase stand-in, with
+ * what a user does on its screens (typing, taps) and what the tests read back.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    lateinit var activity: MainActivity
+    val auth: FirebaseAuth get() = FirebaseAuth.getInstance()
+    val db: FirebaseFirestore get() = FirebaseFirestore.getInstance()
+
+    @Before
+    fun launch() {
+        auth.signOut()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+    }
+
+    fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    val destination: Int get() = Navigation.findNavController(activity, R.id.my_nav_host_fragment).currentDestination!!.id
+
+    val fragment: Fragment
+        get() = activity.supportFragmentManager.findFragmentById(R.id.my_nav_host_fragment)!!
+            .childFragmentManager.primaryNavigationFragment!!
+
+    fun <T : View> view(id: Int): T = activity.findViewById(id)
+
+    fun type(id: Int, text: String) = view<TextView>(id).setText(text)
+
+    fun click(id: Int) {
+        view<View>(id).performClick()
+        idle()
+    }
+
+    val toast: String? get() = ShadowToast.getTextOfLatestToast()
+
+    /** A mail no other test uses: the stand-in keeps one store per process. */
+    fun newMail(): String = "user${++count}@example.com"
+
+    /**
+     * A verified account with its users document, made as sign-up makes a captain's, then
+     * logged in through the login form. Returns the user as the app stored it.
+     */
+    fun logIn(captain: Boolean = true, name: String = "Ana"): User {
+        val mail = newMail()
+        auth.createUserWithEmailAndPassword(mail, "secret1")
+        idle()
+        auth.currentUser!!.sendEmailVerification()
+        auth.followVerificationLink(mail)
+        val user = User(mail, "secret1", isCaptain = true, name = name, team = "Team $count", isPlayer = true)
+        FirebaseSource("blank").newUser(user)
+        if (!captain) {
+            FirebaseSource(user.teamId).newUser(User(mail, name = name, teamId = user.teamId))
+        }
+        auth.signOut()
+        idle()
+        type(R.id.login_edittext_mail, mail)
+        type(R.id.login_edittext_pass, "secret1")
+        click(R.id.login_button_login)
+        idle()
+        return activity.user
+    }
+
+    companion object {
+        private var count = 0
+    }
+}
