@@ -1,7 +1,6 @@
 package com.example.miequiposnp
 
 import android.view.View
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -10,12 +9,6 @@ import org.robolectric.shadows.ShadowToast
 
 class AccountTest : AppTest() {
     private val bad = "El e-mail que ha escrito no es válido o no ha escrito ninguna contraseña."
-
-    private fun doc(col: String, id: String): Map<String, Any>? {
-        val task = db.collection(col).document(id).get()
-        idle()
-        return task.result!!.data
-    }
 
     private fun signUp(mail: String, pass: String) {
         type(R.id.sign_up_edittext_mail, mail)
@@ -40,14 +33,12 @@ class AccountTest : AppTest() {
         assertTrue(ShadowToast.showedToast("Se ha registrado con éxito."))
         assertEquals(R.id.loginFragment, destination)
         assertTrue(auth.followVerificationLink(mail))
-        val user = doc("users", mail)!!
+        val user = doc("users/$mail")!!
         assertEquals(true, user["captain"])
         assertEquals("Eva", user["name"])
         val teamId = user["teamId"] as String
-        assertEquals("Lobos", doc("teams", teamId)!!["team"])
-        val players = db.collection("teams").document(teamId).collection("players").get()
-        idle()
-        assertEquals(listOf("Eva" to mail), players.result!!.map { it.data["name"] to it.data["email"] })
+        assertEquals("Lobos", doc("teams/$teamId")!!["team"])
+        assertEquals(listOf("Eva" to mail), docs("teams/$teamId/players").values.map { it["name"] to it["email"] })
     }
 
     @Test
@@ -60,7 +51,7 @@ class AccountTest : AppTest() {
         signUp(player, "secret1")
         assertEquals(R.id.loginFragment, destination)
         assertTrue(auth.followVerificationLink(player))
-        assertNull(doc("users", player))
+        assertNull(doc("users/$player"))
 
         click(R.id.login_textview_reset_signup)
         click(R.id.sign_up_checkbox_captain)
@@ -68,11 +59,9 @@ class AccountTest : AppTest() {
         val captain = newMail()
         signUp(captain, "secret1")
         assertEquals(R.id.loginFragment, destination)
-        val teamId = doc("users", captain)!!["teamId"] as String
-        assertEquals("Osos", doc("teams", teamId)!!["team"])
-        val players = db.collection("teams").document(teamId).collection("players").get()
-        idle()
-        assertTrue(players.result!!.isEmpty)
+        val teamId = doc("users/$captain")!!["teamId"] as String
+        assertEquals("Osos", doc("teams/$teamId")!!["team"])
+        assertTrue(docs("teams/$teamId/players").isEmpty())
     }
 
     @Test
@@ -92,7 +81,7 @@ class AccountTest : AppTest() {
         signUp(taken, "secret1")
         assertEquals("Error al registrarse. Revise los datos.", toast)
         assertEquals(R.id.signUpFragment, destination)
-        assertNull(doc("users", taken))
+        assertNull(doc("users/$taken"))
     }
 
     @Test
@@ -120,6 +109,6 @@ class AccountTest : AppTest() {
     fun creditsShowText() {
         click(R.id.login_textview_credits)
         assertEquals(R.id.creditsFragment, destination)
-        assertEquals(activity.getString(R.string.credits_text), view<TextView>(R.id.credits_textview).text.toString())
+        assertEquals(activity.getString(R.string.credits_text), text(R.id.credits_textview))
     }
 }

@@ -1,46 +1,14 @@
 package com.example.miequiposnp
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
-import android.widget.Spinner
-import android.widget.TextView
 import com.example.miequiposnp.model.User
 import com.example.miequiposnp.repository.FirebaseSource
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 const val CAPTAINS_ONLY = "Esta opción solamente está disponible para capitanes"
-
-fun AppTest.open(item: Int, button: Int? = null) {
-    activity.bottomNavigation.selectedItemId = item
-    idle()
-    button?.let { click(it) }
-}
-
-fun AppTest.back() {
-    activity.onBackPressedDispatcher.onBackPressed()
-    idle()
-}
-
-fun AppTest.text(id: Int) = view<TextView>(id).text.toString()
-
-/** Two-argument form: the real AbsSpinner path, which hands the listener the selected view. */
-fun AppTest.pick(spinner: Int, pos: Int) {
-    view<Spinner>(spinner).setSelection(pos, false)
-    idle()
-}
-
-fun AppTest.pickDate(button: Int, year: Int, month: Int, day: Int) {
-    click(button)
-    val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-    dialog.updateDate(year, month, day)
-    dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-    idle()
-}
 
 /** Each menu button: a captain reaches its screen, others get the tint and the toast. */
 fun AppTest.checkMenu(item: Int, screens: Map<Int, Int>, captain: Boolean) {
@@ -58,20 +26,6 @@ fun AppTest.checkMenu(item: Int, screens: Map<Int, Int>, captain: Boolean) {
             assertEquals(activity.getColor(R.color.colorSecondaryDark), view<View>(button).backgroundTintList!!.defaultColor)
         }
     }
-}
-
-fun AppTest.docs(path: String): List<Map<String, Any>> {
-    var found: List<Map<String, Any>>? = null
-    db.collection(path).get().addOnSuccessListener { result -> found = result.map { it.data } }
-    idle()
-    return found!!
-}
-
-fun AppTest.userDoc(mail: String): Map<String, Any>? {
-    var found: Map<String, Any>? = null
-    db.collection("users").document(mail).get().addOnSuccessListener { found = it.data }
-    idle()
-    return found
 }
 
 class AddTest : AppTest() {
@@ -100,10 +54,10 @@ class AddTest : AppTest() {
         click(R.id.add_player_checkbox_unavailable)
         click(R.id.add_player_button_add_player)
         assertEquals(R.id.bot_nav_item_players, destination)
-        val bob = docs("teams/${captain.teamId}/players").single { it["name"] == "Bob" }
+        val bob = docs("teams/${captain.teamId}/players").values.single { it["name"] == "Bob" }
         assertEquals(mail, bob["email"])
         assertEquals(true, bob["unavailable"])
-        assertEquals(captain.teamId, userDoc(mail)!!["teamId"])
+        assertEquals(captain.teamId, doc("users/$mail")!!["teamId"])
     }
 
     @Test
@@ -122,7 +76,7 @@ class AddTest : AppTest() {
         type(R.id.add_player_edittext_email, "")
         click(R.id.add_player_button_add_player)
         assertEquals(R.id.bot_nav_item_players, destination)
-        assertEquals("", docs("teams/${captain.teamId}/players").single { it["name"] == "Bob" }["email"])
+        assertEquals("", docs("teams/${captain.teamId}/players").values.single { it["name"] == "Bob" }["email"])
     }
 
     @Test
@@ -135,7 +89,7 @@ class AddTest : AppTest() {
         click(R.id.add_season_button_add_season)
         assertEquals(R.id.bot_nav_item_players, destination)
         assertEquals(listOf(mapOf("name" to "2030-2031", "startDate" to "2030-09-01", "endDate" to "2031-06-30")),
-            docs("teams/${captain.teamId}/seasons"))
+            docs("teams/${captain.teamId}/seasons").values.toList())
     }
 
     @Test

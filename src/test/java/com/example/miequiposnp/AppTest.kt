@@ -1,7 +1,11 @@
 package com.example.miequiposnp
 
 import android.os.Looper
+import android.app.DatePickerDialog
+import android.content.DialogInterface
 import android.view.View
+import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.Navigation
@@ -15,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 /**
@@ -51,7 +56,55 @@ abstract class AppTest {
         idle()
     }
 
+    fun text(id: Int) = view<TextView>(id).text.toString()
+
+    fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
+
+    fun icon(row: View, id: Int) = shadowOf(row.findViewById<ImageView>(id).drawable).createdFromResId
+
+    /** A bottom bar tap, then a tap on a button of that screen. */
+    fun open(item: Int, button: Int? = null) {
+        activity.bottomNavigation.selectedItemId = item
+        idle()
+        button?.let { click(it) }
+    }
+
+    fun back() {
+        activity.onBackPressedDispatcher.onBackPressed()
+        idle()
+    }
+
+    fun pick(spinner: Int, pos: Int) {
+        view<Spinner>(spinner).setSelection(pos)
+        idle()
+    }
+
+    fun pickDate(button: Int, year: Int, month: Int, day: Int) {
+        click(button)
+        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
+        dialog.updateDate(year, month, day)
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idle()
+    }
+
     val toast: String? get() = ShadowToast.getTextOfLatestToast()
+
+    /** The fields of the document at path, or null. */
+    fun doc(path: String): Map<String, Any>? {
+        var data: Map<String, Any>? = null
+        db.collection(path.substringBeforeLast('/')).document(path.substringAfterLast('/')).get()
+            .addOnSuccessListener { data = it.data }
+        idle()
+        return data
+    }
+
+    /** The documents of the collection at path, by id. */
+    fun docs(path: String): Map<String, Map<String, Any>> {
+        val found = LinkedHashMap<String, Map<String, Any>>()
+        db.collection(path).get().addOnSuccessListener { s -> s.forEach { found[it.id] = it.data } }
+        idle()
+        return found
+    }
 
     /** A mail no other test uses: the stand-in keeps one store per process. */
     fun newMail(): String = "user${++count}@example.com"

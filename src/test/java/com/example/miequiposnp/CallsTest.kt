@@ -1,7 +1,5 @@
 package com.example.miequiposnp
 
-import android.app.DatePickerDialog
-import android.content.DialogInterface
 import android.view.View
 import android.widget.CompoundButton
 import android.widget.Spinner
@@ -12,7 +10,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.shadows.ShadowDialog
 
 class CallsTest : TeamTest() {
     private val names = arrayOf("Bea", "Cris", "Dani", "Eva", "Fran", "Gema", "Hugo", "Ines", "Juan", "Kike", "Lola")
@@ -30,7 +27,7 @@ class CallsTest : TeamTest() {
     private fun match(player: Player, callId: String) = doc("teams/${src.teamId}/players/${player.id}/matches/$callId")
 
     private fun openEditCall() {
-        tab(R.id.bot_nav_item_edit)
+        open(R.id.bot_nav_item_edit)
         click(R.id.but_call)
         assertEquals(R.id.editCallFragment, destination)
     }
@@ -43,7 +40,7 @@ class CallsTest : TeamTest() {
         call("2020-10-01", true, false, p, true, false, true, false, false)
         call("2021-02-01", false, true, p.reversed(), false, false, false, false, true)
         call("2020-03-01", false, false, p, true, true, true, true, true)
-        tab(R.id.bot_nav_item_calls)
+        open(R.id.bot_nav_item_calls)
 
         assertEquals("2020-2021", view<Spinner>(R.id.calls_spinner_seasons).selectedItem.toString())
         val rv = view<RecyclerView>(R.id.calls_recyclerview_calls)
@@ -62,7 +59,7 @@ class CallsTest : TeamTest() {
         assertEquals(listOf(R.drawable.ic_victoria, R.drawable.ic_derrota, R.drawable.ic_victoria),
             listOf(R.id.calls_imageview_result_1, R.id.calls_imageview_result_2, R.id.calls_imageview_result_3).map { icon(home, it) })
 
-        select(R.id.calls_spinner_seasons, 1)
+        pick(R.id.calls_spinner_seasons, 1)
         assertEquals(1, rv.childCount)
         assertEquals("2020-03-01", text(rv.getChildAt(0), R.id.calls_textview_date))
     }
@@ -71,7 +68,7 @@ class CallsTest : TeamTest() {
     fun addCallStoresItAndEachPlayersMatch() {
         val p = team(*names).drop(1).take(10)
         src.writePlayer(Player("Abel", "", true))
-        tab(R.id.bot_nav_item_add)
+        open(R.id.bot_nav_item_add)
         click(R.id.but_add_call)
         assertEquals(R.id.addCallFragment, destination)
         val left1 = view<Spinner>(R.id.add_call_spinner_left_1)
@@ -79,22 +76,18 @@ class CallsTest : TeamTest() {
 
         type(R.id.add_call_edittext_vs, "Lions")
         click(R.id.add_call_checkbox_home)
-        click(R.id.add_call_button_date)
-        val dialog = ShadowDialog.getLatestDialog() as DatePickerDialog
-        dialog.updateDate(2021, 2, 5)
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        idle()
+        pickDate(R.id.add_call_button_date, 2021, 2, 5)
         click(R.id.add_call_switch_1)
         click(R.id.add_call_switch_3)
         click(R.id.add_call_button_add_call)
         assertEquals("Jugador Repetido:Ana", toast)
         assertEquals(R.id.addCallFragment, destination)
-        assertEquals(listOf<String>(), ids("teams/${src.teamId}/calls"))
+        assertEquals(listOf<String>(), docs("teams/${src.teamId}/calls").keys.toList())
 
-        addSpinners.forEachIndexed { i, id -> select(id, i + 1) }
+        addSpinners.forEachIndexed { i, id -> pick(id, i + 1) }
         click(R.id.add_call_button_add_call)
         assertEquals(R.id.bot_nav_item_players, destination)
-        val callId = ids("teams/${src.teamId}/calls").single()
+        val callId = docs("teams/${src.teamId}/calls").keys.toList().single()
         val call = doc("teams/${src.teamId}/calls/$callId")!!
         assertEquals(listOf("Lions", true, false, "2021-03-05", p[0].id, p[9].id, true, false, true),
             listOf("vs", "home", "friendly", "date", "playerLeft1", "playerRight5", "won1", "won2", "won3").map { call[it] })
@@ -108,19 +101,19 @@ class CallsTest : TeamTest() {
         val p = team(*names).drop(1)
         val c = call("2021-02-01", true, false, p, true, false, false, false, true, season = "2020-2021")
         openEditCall()
-        assertEquals("Rivals 2021-02-01", text(activity.window.decorView, R.id.edit_call_edittext_vs))
-        assertEquals("2021-02-01", text(activity.window.decorView, R.id.edit_call_button_date))
+        assertEquals("Rivals 2021-02-01", text(R.id.edit_call_edittext_vs))
+        assertEquals("2021-02-01", text(R.id.edit_call_button_date))
         assertEquals(listOf(true, false, true, false, true), listOf(R.id.edit_call_checkbox_home,
             R.id.edit_call_checkbox_friendly, R.id.edit_call_switch_1, R.id.edit_call_switch_2, R.id.edit_call_switch_5).map { checked(it) })
         assertEquals(names.take(10), editSpinners.map { view<Spinner>(it).selectedItem.toString() })
 
-        select(R.id.edit_call_spinner_left_1, 2)
+        pick(R.id.edit_call_spinner_left_1, 2)
         click(R.id.edit_call_button_save)
         assertEquals("Jugador Repetido:Cris", toast)
         assertEquals(p[0].id, doc("teams/${src.teamId}/calls/${c.id}")!!["playerLeft1"])
 
         openEditCall()
-        select(R.id.edit_call_spinner_left_1, 11)
+        pick(R.id.edit_call_spinner_left_1, 11)
         type(R.id.edit_call_edittext_vs, "Tigers")
         click(R.id.edit_call_switch_2)
         click(R.id.edit_call_button_save)
@@ -138,15 +131,15 @@ class CallsTest : TeamTest() {
         val kept = call("2021-02-01", true, false, p, true, true, true, true, true)
         val gone = call("2021-01-01", false, true, p.drop(1), false, false, false, false, false)
         openEditCall()
-        select(R.id.edit_call_spinner_call, 1)
-        assertEquals("Rivals 2021-01-01", text(activity.window.decorView, R.id.edit_call_edittext_vs))
+        pick(R.id.edit_call_spinner_call, 1)
+        assertEquals("Rivals 2021-01-01", text(R.id.edit_call_edittext_vs))
         assertTrue(checked(R.id.edit_call_checkbox_friendly))
         assertFalse(checked(R.id.edit_call_switch_1))
         assertEquals(names.drop(1), editSpinners.map { view<Spinner>(it).selectedItem.toString() })
 
         click(R.id.edit_call_button_delete)
         assertEquals(R.id.bot_nav_item_players, destination)
-        assertEquals(listOf(kept.id), ids("teams/${src.teamId}/calls"))
+        assertEquals(listOf(kept.id), docs("teams/${src.teamId}/calls").keys.toList())
         p.drop(1).forEach { assertNull(match(it, gone.id)) }
         p.take(10).forEach { assertEquals(true, match(it, kept.id)!!["won"]) }
     }

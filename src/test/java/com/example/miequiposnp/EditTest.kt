@@ -46,11 +46,11 @@ class EditTest : AppTest() {
         click(R.id.edit_player_checkbox_isunavailable)
         click(R.id.edit_player_button_save)
         assertEquals(R.id.bot_nav_item_players, destination)
-        val bob = docs("teams/${captain.teamId}/players").single { it["email"] == mail }
+        val bob = docs("teams/${captain.teamId}/players").values.single { it["email"] == mail }
         assertEquals("Bobby", bob["name"])
         assertEquals(true, bob["unavailable"])
-        assertNull(userDoc(old))
-        assertEquals(captain.teamId, userDoc(mail)!!["teamId"])
+        assertNull(doc("users/$old"))
+        assertEquals(captain.teamId, doc("users/$mail")!!["teamId"])
     }
 
     @Test
@@ -74,7 +74,7 @@ class EditTest : AppTest() {
         }
         click(R.id.edit_player_button_delete)
         assertEquals(R.id.bot_nav_item_players, destination)
-        assertEquals(listOf("Ana", "Cid"), docs("teams/${captain.teamId}/players").map { it["name"] }.sortedBy { it.toString() })
+        assertEquals(listOf("Ana", "Cid"), docs("teams/${captain.teamId}/players").values.map { it["name"] }.sortedBy { it.toString() })
     }
 
     private fun twoSeasons(teamId: String) {
@@ -94,7 +94,7 @@ class EditTest : AppTest() {
         pickDate(R.id.edit_season_button_enddate, 2029, 6, 15)
         click(R.id.edit_season_button_save)
         assertEquals(R.id.bot_nav_item_players, destination)
-        assertEquals(setOf("2031-06-30", "2029-07-15"), docs("teams/${captain.teamId}/seasons").map { it["endDate"] }.toSet())
+        assertEquals(setOf("2031-06-30", "2029-07-15"), docs("teams/${captain.teamId}/seasons").values.map { it["endDate"] }.toSet())
     }
 
     @Test
@@ -111,6 +111,6 @@ class EditTest : AppTest() {
         click(R.id.edit_season_button_delete)
         assertEquals(R.id.bot_nav_item_players, destination)
         assertEquals(listOf(mapOf("name" to "2030-2031", "startDate" to "2030-09-01", "endDate" to "2031-06-30")),
-            docs("teams/${captain.teamId}/seasons"))
+            docs("teams/${captain.teamId}/seasons").values.toList())
     }
 }

@@ -1,9 +1,7 @@
 package com.example.miequiposnp
 
 import android.view.View
-import android.widget.ImageView
 import android.widget.Spinner
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.example.miequiposnp.model.Call
 import com.example.miequiposnp.model.Court
@@ -14,7 +12,6 @@ import com.example.miequiposnp.repository.FirebaseSource
 import com.example.miequiposnp.ui.players.PlayerAdapter2
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.robolectric.Shadows.shadowOf
 
 /** A logged-in captain's team with players, seasons and calls written through FirebaseSource. */
 abstract class TeamTest : AppTest() {
@@ -42,36 +39,6 @@ abstract class TeamTest : AppTest() {
         idle()
         return c
     }
-
-    fun tab(id: Int) {
-        activity.bottomNavigation.selectedItemId = id
-        idle()
-    }
-
-    fun select(id: Int, pos: Int) {
-        view<Spinner>(id).setSelection(pos)
-        idle()
-    }
-
-    /** The fields of the document at path, or null. */
-    fun doc(path: String): Map<String, Any>? {
-        var data: Map<String, Any>? = null
-        db.collection(path.substringBeforeLast('/')).document(path.substringAfterLast('/')).get()
-            .addOnSuccessListener { data = it.data }
-        idle()
-        return data
-    }
-
-    fun ids(path: String): List<String> {
-        val found = ArrayList<String>()
-        db.collection(path).get().addOnSuccessListener { s -> s.forEach { found.add(it.id) } }
-        idle()
-        return found
-    }
-
-    fun text(row: View, id: Int) = row.findViewById<TextView>(id).text.toString()
-
-    fun icon(row: View, id: Int) = shadowOf(row.findViewById<ImageView>(id).drawable).createdFromResId
 }
 
 class PlayersTest : TeamTest() {
@@ -95,8 +62,8 @@ class PlayersTest : TeamTest() {
         call("2020-10-01", true, false, p, true, false, false, false, false)
         call("2021-02-01", false, true, p, false, false, false, false, false)
         call("2020-03-01", false, false, p, true, true, false, false, false)
-        tab(R.id.bot_nav_item_calls)
-        tab(R.id.bot_nav_item_players)
+        open(R.id.bot_nav_item_calls)
+        open(R.id.bot_nav_item_players)
 
         val spinner = view<Spinner>(R.id.spinner)
         assertEquals(listOf("2020-2021", "2019-2020"), (0 until spinner.count).map { spinner.getItemAtPosition(it).toString() })
@@ -107,7 +74,7 @@ class PlayersTest : TeamTest() {
         assertEquals(R.drawable.fondo, icon(row("Bea"), R.id.player_item_imageview_match2))
         assertEquals(R.drawable.ic_fuera, icon(row("Bea"), R.id.player_item_imageview_friendly1))
 
-        select(R.id.spinner, 1)
+        pick(R.id.spinner, 1)
         assertRow("Bea", "1", "1", "0", "+1")
         assertRow("Dani", "1", "1", "0", "+1")
         assertEquals(R.drawable.ic_fuera_vic, icon(row("Bea"), R.id.player_item_imageview_match1))
@@ -122,8 +89,8 @@ class PlayersTest : TeamTest() {
             src.writePlayerMatch(ana, Match(true, true, false, "2020-10-0$i", "l$i"))
             src.writePlayerMatch(ana, Match(false, false, true, "2020-11-0$i", "f$i"))
         }
-        tab(R.id.bot_nav_item_calls)
-        tab(R.id.bot_nav_item_players)
+        open(R.id.bot_nav_item_calls)
+        open(R.id.bot_nav_item_players)
 
         assertRow("Ana", "18", "9", "9", "0")
         val row = row("Ana")
