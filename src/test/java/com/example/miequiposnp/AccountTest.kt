@@ -85,6 +85,20 @@ class AccountTest : AppTest() {
     }
 
     @Test
+    fun reopenedSignUpAnswersOnlyTaps() {
+        click(R.id.login_textview_reset_signup)
+        signUp("not-a-mail", "secret1")
+        back()
+        for (i in 1..2) {
+            ShadowToast.reset()
+            click(R.id.login_textview_reset_signup)
+            assertNull(toast)
+            signUp(newMail(), "secret1")
+            assertEquals(R.id.loginFragment, destination)
+        }
+    }
+
+    @Test
     fun resetSendsMail() {
         val mail = newMail()
         auth.createUserWithEmailAndPassword(mail, "secret1")

@@ -73,6 +73,7 @@ class EditAccountTest : AppTest() {
         assertEquals(R.id.loginFragment, destination)
         assertNull(doc("users/${user.mail}"))
         assertNotNull(doc("teams/${user.teamId}"))
+        assertEquals(View.GONE, activity.bottomNavigation.visibility)
         assertTrue(authGone(user.mail))
     }
 

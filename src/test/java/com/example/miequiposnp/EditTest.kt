@@ -54,6 +54,19 @@ class EditTest : AppTest() {
     }
 
     @Test
+    fun editPlayerNameKeepsUser() {
+        val captain = logIn()
+        val mail = newMail()
+        FirebaseSource(captain.teamId).newUser(User(mail, name = "Bob", teamId = captain.teamId, isPlayer = true))
+        open(R.id.bot_nav_item_edit, R.id.but_player)
+        pick(R.id.edit_player_spinner_players, 1)
+        type(R.id.edit_player_edittext_name, "Bob R")
+        click(R.id.edit_player_button_save)
+        assertEquals("Bob R", docs("teams/${captain.teamId}/players").values.single { it["email"] == mail }["name"])
+        assertEquals(captain.teamId, doc("users/$mail")!!["teamId"])
+    }
+
+    @Test
     fun editPlayerGuardsMailAndDelete() {
         val captain = logIn()
         val source = FirebaseSource(captain.teamId)

@@ -82,6 +82,7 @@ class EditAccountFragment : Fragment() {
             // Navigation to login follows the delete call without checking its result.
             builder.setPositiveButton("SI"){dialogInterface, which ->
                 viewModel.deleteUser(myActivity.user)
+                myActivity.bottomNavigation.visibility = View.GONE
                 findNavController().navigate(R.id.action_editAccountFragment_to_loginFragment)
             }
             builder.setNegativeButton("NO"){dialogInterface, which ->

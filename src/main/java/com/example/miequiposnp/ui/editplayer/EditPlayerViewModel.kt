@@ -106,8 +106,9 @@ class EditPlayerViewModel(application: Application, val teamId: String) : Androi
 
     fun savePlayer() {
         firebaseSource.editPlayer (currentPlayer)
-        // Se borra el usuario antiguo
-        firebaseSource.deleteUser(User(comparePlayer.email))
+        // Se borra el usuario antiguo si ha cambiado el e-mail
+        if (currentPlayer.email != comparePlayer.email)
+            firebaseSource.deleteUser(User(comparePlayer.email))
         _eventNavigateToPlayers.value = true
     }
 

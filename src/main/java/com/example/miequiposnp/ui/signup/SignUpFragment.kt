@@ -48,10 +48,10 @@ class SignUpFragment : Fragment() {
             }
         })
         viewModel.save?.observe(viewLifecycleOwner, Observer {
+            // Only a tap on save is answered, not the stored flag when the observer attaches.
+            if (it != true) return@Observer
             //Check if the mail is valid before register:
             val mail: String = binding.signUpEdittextMail.text.toString()
-            // This check runs on every change of save, including the reset to false, and it runs
-            // before the flag itself is checked.
             if (isValidEmail(mail) && !binding.signUpEdittextPass.text.isNullOrBlank()) {
                 if (viewModel.save?.value == true) {
                     val user: User = viewModel.user?.value!!
@@ -87,6 +87,7 @@ class SignUpFragment : Fragment() {
                 }
             } else {    //is not a valid email or pass is empty
                 Toast.makeText(context, "El e-mail que ha escrito no es válido o no ha escrito ninguna contraseña.", Toast.LENGTH_LONG).show()
+                viewModel.onSaveClickedDone()
             }
         })
         //set binding
