@@ -81,14 +81,13 @@ class SignUpFragment : Fragment() {
                                 Toast.makeText(context, "Error al registrarse. Revise los datos.", Toast.LENGTH_LONG).show()
                             }
                         }
-                    // The flag is cleared as soon as the request starts, before its result
-                    // arrives.
-                    viewModel.onSaveClickedDone()
                 }
             } else {    //is not a valid email or pass is empty
                 Toast.makeText(context, "El e-mail que ha escrito no es válido o no ha escrito ninguna contraseña.", Toast.LENGTH_LONG).show()
-                viewModel.onSaveClickedDone()
             }
+            // The flag is cleared as soon as the tap is answered, before a request's result
+            // arrives.
+            viewModel.onSaveClickedDone()
         })
         //set binding
         binding.viewModel = viewModel
