@@ -12,6 +12,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
 
 class EditTest : AppTest() {
     private val gated = mapOf(R.id.but_call to R.id.editCallFragment, R.id.but_player to R.id.editPlayerFragment,
@@ -119,6 +120,11 @@ class EditTest : AppTest() {
         pickDate(R.id.edit_season_button_enddate, 2030, 0, 1)
         click(R.id.edit_season_button_save)
         assertTrue(toast!!.contains("posterior"))
+        assertEquals(R.id.editSeasonFragment, destination)
+        ShadowToast.reset()
+        controller.recreate()
+        idle()
+        assertNull(toast)
         assertEquals(R.id.editSeasonFragment, destination)
         pick(R.id.edit_season_spinner_seasons, 1)
         click(R.id.edit_season_button_delete)

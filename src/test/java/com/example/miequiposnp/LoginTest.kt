@@ -59,7 +59,7 @@ class LoginTest : AppTest() {
     @Test
     fun signedInVerifiedUserSkipsForm() {
         val user = logIn(name = "Leo")
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idle()
         assertEquals(R.id.bot_nav_item_players, destination)
         assertEquals(user.mail, activity.user.mail)

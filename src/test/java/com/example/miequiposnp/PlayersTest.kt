@@ -97,4 +97,23 @@ class PlayersTest : TeamTest() {
         assertEquals(R.drawable.ic_casa_vic, icon(row, R.id.player_item_imageview_match8))
         assertEquals(R.drawable.ic_fuera, icon(row, R.id.player_item_imageview_friendly8))
     }
+
+    /** A spinner may report its selection with no view, as when its screen is built again. */
+    @Test
+    fun spinnersReportingNoViewStillSelect() {
+        val p = team("Bea", "Cris", "Dani", "Eva", "Fran", "Gema", "Hugo", "Ines", "Juan", "Kike").drop(1)
+        season("2020-2021", "2020-09-01", "2021-06-30")
+        call("2020-10-01", true, false, p, true, false, false, false, false)
+        for ((item, button, spinner) in listOf(Triple(R.id.bot_nav_item_players, null, R.id.spinner),
+                Triple(R.id.bot_nav_item_add, R.id.but_add_call, R.id.add_call_spinner_left_1),
+                Triple(R.id.bot_nav_item_edit, R.id.but_call, R.id.edit_call_spinner_call),
+                Triple(R.id.bot_nav_item_edit, R.id.but_season, R.id.edit_season_spinner_seasons),
+                Triple(R.id.bot_nav_item_edit, R.id.but_player, R.id.edit_player_spinner_players))) {
+            open(item, button)
+            val s = view<Spinner>(spinner)
+            s.onItemSelectedListener!!.onItemSelected(s, null, 0, 0L)
+            idle()
+        }
+        assertEquals("Ana", text(R.id.edit_player_edittext_name))
+    }
 }

@@ -157,7 +157,7 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
      * the right one. selectedPlayers must already hold at least ten entries, because indexed set
      * does not grow a list.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         viewModel.selectedPlayers!![0] = binding.addCallSpinnerLeft1.selectedItem as Player
         viewModel.selectedPlayers!![1] = binding.addCallSpinnerRight1.selectedItem as Player
         viewModel.selectedPlayers!![2] = binding.addCallSpinnerLeft2.selectedItem as Player

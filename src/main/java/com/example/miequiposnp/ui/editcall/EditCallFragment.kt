@@ -164,7 +164,7 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
      * One listener serves the call spinner and all ten player spinners. Any player spinner change
      * re-copies all ten selections, not just the one that changed.
      */
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         if (parent.id == R.id.edit_call_spinner_call){
             viewModel.selectedNetworkCall = binding.editCallSpinnerCall.selectedItem as NetworkCall
             setSelectedPlayer()

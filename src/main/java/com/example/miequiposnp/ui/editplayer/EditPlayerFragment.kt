@@ -90,7 +90,7 @@ class EditPlayerFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
 
     // Spinner Event: Item Selected
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         // 0. Livedata reset needed or otherwise edit text fields will keep enabled from previous player?
         viewModel.currentPlayerHasPlayed.setValue(true)
 

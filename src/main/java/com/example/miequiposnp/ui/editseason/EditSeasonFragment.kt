@@ -140,6 +140,7 @@ class EditSeasonFragment : Fragment(), AdapterView.OnItemSelectedListener {
                     viewModel.onNavigateToPlayersDone()
                     findNavController().navigate(R.id.action_editSeasonFragment_to_bot_nav_item_players)
                 }else{
+                    viewModel.onNavigateToPlayersDone()
                     Toast.makeText(context, "Error. La fecha de fin tiene que ser posterior a la de inicio. Revíselo y vuelva a intentarlo.", Toast.LENGTH_LONG).show()
                 }
         })
@@ -150,7 +151,7 @@ class EditSeasonFragment : Fragment(), AdapterView.OnItemSelectedListener {
         return binding.root
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, position: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, position: Int, id: Long) {
 
         viewModel.updateCurrentSeason(position)
         // Rebinding makes the layout show the newly selected season.

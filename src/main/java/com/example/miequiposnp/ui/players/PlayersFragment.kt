@@ -61,7 +61,7 @@ class PlayersFragment : Fragment(), AdapterView.OnItemSelectedListener {
         return binding.root
     }
 
-    override fun onItemSelected(parent: AdapterView<*>, view: View, pos: Int, id: Long) {
+    override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
         // The spinner position is used as an index into seasons, so the spinner items must be in
         // the same order as that list.
         viewModel.readPlayersStatsInOneSeason(pos)
