@@ -9,7 +9,7 @@ import com.example.miequiposnp.model.Match
 import com.example.miequiposnp.model.Player
 import com.example.miequiposnp.model.Season
 import com.example.miequiposnp.repository.FirebaseSource
-import com.example.miequiposnp.ui.players.PlayerAdapter2
+import com.example.miequiposnp.ui.players.PlayerAdapter
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -44,7 +44,7 @@ abstract class TeamTest : AppTest() {
 class PlayersTest : TeamTest() {
     private fun row(name: String): View {
         val rv = view<RecyclerView>(R.id.players_recyclerview_players)
-        val pos = (rv.adapter as PlayerAdapter2).data.indexOfFirst { it.player.name == name }
+        val pos = (rv.adapter as PlayerAdapter).data.indexOfFirst { it.player.name == name }
         rv.scrollToPosition(pos)
         idle()
         return rv.findViewHolderForAdapterPosition(pos)!!.itemView

@@ -37,8 +37,8 @@ class PlayersFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
         //RecyclerViews:
         binding.lifecycleOwner = this
-        val adapter2 = PlayerAdapter2()
-        binding.playersRecyclerviewPlayers.adapter = adapter2
+        val adapter = PlayerAdapter()
+        binding.playersRecyclerviewPlayers.adapter = adapter
 
         viewModel.seasons.observe(viewLifecycleOwner, Observer {
             //Seasons observable
@@ -52,7 +52,7 @@ class PlayersFragment : Fragment(), AdapterView.OnItemSelectedListener {
             //PlayersStats observable
             if (it != null) {
                 // A null list is ignored, so the adapter keeps showing the previous data.
-                adapter2.data = it
+                adapter.data = it
             }
         })
         binding.spinner.onItemSelectedListener = this

@@ -16,7 +16,7 @@ import com.example.miequiposnp.model.PlayerStats
  * Shows one row per player with the win/loss difference and icons for up to eight league and eight
  * friendly matches.
  */
-class PlayerAdapter2: RecyclerView.Adapter<PlayerAdapter2.ViewHolder>() {
+class PlayerAdapter: RecyclerView.Adapter<PlayerAdapter.ViewHolder>() {
 
     var data = listOf<PlayerStats>()
         set(value) {
