@@ -127,7 +127,7 @@ class FirebaseSource(var teamId: String) {
 
     //Eliminar el documento del usuario
     fun deleteUser(user: User) {
-        // Same reason: an empty mail cannot be used as a document id.
+        // An empty mail cannot be used as a document id.
         if (!user.mail.isNullOrEmpty()) {
             firestoredatabase.collection("users")
                 .document(user.mail)
@@ -312,8 +312,8 @@ class FirebaseSource(var teamId: String) {
             .whereLessThanOrEqualTo("date", season.endDate)
         refToCalls.get().addOnSuccessListener { result ->
             for (document in result) {
-                val currentSeason = document.toObject(NetworkCall::class.java)
-                arrayListOfCalls.add(currentSeason.toCall())
+                val currentNetworkCall = document.toObject(NetworkCall::class.java)
+                arrayListOfCalls.add(currentNetworkCall.toCall())
             }
             mutableLiveDataListOfCallsInOneSeason.value = arrayListOfCalls
         }.addOnFailureListener { exception ->
@@ -397,11 +397,11 @@ class FirebaseSource(var teamId: String) {
             .whereGreaterThanOrEqualTo("date", season.startDate)
             .whereLessThanOrEqualTo("date", season.endDate)
         refToPlayerMatches.get().addOnSuccessListener { result ->
-            for (currentSnapshop in result) {
+            for (currentSnapshot in result) {
                 //Ir aumentando el total de partidos
                 playerStats.increaseTotal()
                 //Clasificar el partido como amistoso o de liga
-                val currentMatch = currentSnapshop.toObject(NetworkMatch::class.java)
+                val currentMatch = currentSnapshot.toObject(NetworkMatch::class.java)
                 // Every match goes into exactly one of the two lists, friendly or league.
                 if (currentMatch.friendly) {
                     playerStats.friendly.add(currentMatch)

@@ -69,12 +69,12 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
         binding.addCallButtonDate.text = date
 
         binding.addCallButtonDate.setOnClickListener(object: View.OnClickListener {
-            override fun onClick(p0: View?) {
+            override fun onClick(view: View?) {
                 // The dialog always opens on the date captured when the view was created, not the
                 // last date picked.
                 val datePickerDialog = DatePickerDialog(
                     context!!, android.R.style.Theme_DeviceDefault_Light_Dialog,
-                    DatePickerDialog.OnDateSetListener { p0, year, month, dayOfMonth ->
+                    DatePickerDialog.OnDateSetListener { datePicker, year, month, dayOfMonth ->
                         binding.addCallButtonDate.text = "$year-${if(month+1 < 10) "0"+(month+1) else "${month+1}"}-" +
                                 "${if(dayOfMonth < 10) "0"+dayOfMonth else "$dayOfMonth"}"
                     }, mYear, mMonth, mDay)
@@ -92,22 +92,22 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
     }
 
     private fun onSaveCall(binding: FragmentAddCallBinding) {
-        val ids = ArrayList<Player>()
+        val players = ArrayList<Player>()
 
-        for(i in viewModel.selectedPlayers!!){
+        for(player in viewModel.selectedPlayers){
             // contains() uses Player equality, so a player picked in three spinners shows two
             // toasts.
-            if(!ids.contains(i)){
-                ids.add(i)
+            if(!players.contains(player)){
+                players.add(player)
             }else {
-                Toast.makeText(context, "Jugador Repetido:"+i.name, Toast.LENGTH_LONG).show()
+                Toast.makeText(context, "Jugador Repetido:"+player.name, Toast.LENGTH_LONG).show()
             }
         }
 
         // Any repeat leaves fewer than ten distinct players, so nothing is saved and the only
-        // feedback is the toasts above. ids keeps spinner order, so court k gets ids[2k-2] and
-        // ids[2k-1].
-        if(ids.size == 10){
+        // feedback is the toasts above. players keeps spinner order, so court k gets players[2k-2]
+        // and players[2k-1].
+        if(players.size == 10){
             // All players correct to write call
             addCall(
                 Call(
@@ -116,11 +116,11 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
                     binding.addCallCheckboxHome.isChecked,
                     binding.addCallCheckboxFriendly.isChecked,
                     binding.addCallButtonDate.text.toString(),
-                    court1 = Court(ids[0], ids[1], binding.addCallSwitch1.isChecked),
-                    court2 = Court(ids[2], ids[3], binding.addCallSwitch2.isChecked),
-                    court3 = Court(ids[4], ids[5], binding.addCallSwitch3.isChecked),
-                    court4 = Court(ids[6], ids[7], binding.addCallSwitch4.isChecked),
-                    court5 = Court(ids[8], ids[9], binding.addCallSwitch5.isChecked)
+                    court1 = Court(players[0], players[1], binding.addCallSwitch1.isChecked),
+                    court2 = Court(players[2], players[3], binding.addCallSwitch2.isChecked),
+                    court3 = Court(players[4], players[5], binding.addCallSwitch3.isChecked),
+                    court4 = Court(players[6], players[7], binding.addCallSwitch4.isChecked),
+                    court5 = Court(players[8], players[9], binding.addCallSwitch5.isChecked)
                 )
             )
         }
@@ -158,15 +158,15 @@ class AddCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
      * does not grow a list.
      */
     override fun onItemSelected(parent: AdapterView<*>, view: View?, pos: Int, id: Long) {
-        viewModel.selectedPlayers!![0] = binding.addCallSpinnerLeft1.selectedItem as Player
-        viewModel.selectedPlayers!![1] = binding.addCallSpinnerRight1.selectedItem as Player
-        viewModel.selectedPlayers!![2] = binding.addCallSpinnerLeft2.selectedItem as Player
-        viewModel.selectedPlayers!![3] = binding.addCallSpinnerRight2.selectedItem as Player
-        viewModel.selectedPlayers!![4] = binding.addCallSpinnerLeft3.selectedItem as Player
-        viewModel.selectedPlayers!![5] = binding.addCallSpinnerRight3.selectedItem as Player
-        viewModel.selectedPlayers!![6] = binding.addCallSpinnerLeft4.selectedItem as Player
-        viewModel.selectedPlayers!![7] = binding.addCallSpinnerRight4.selectedItem as Player
-        viewModel.selectedPlayers!![8] = binding.addCallSpinnerLeft5.selectedItem as Player
-        viewModel.selectedPlayers!![9] = binding.addCallSpinnerRight5.selectedItem as Player
+        viewModel.selectedPlayers[0] = binding.addCallSpinnerLeft1.selectedItem as Player
+        viewModel.selectedPlayers[1] = binding.addCallSpinnerRight1.selectedItem as Player
+        viewModel.selectedPlayers[2] = binding.addCallSpinnerLeft2.selectedItem as Player
+        viewModel.selectedPlayers[3] = binding.addCallSpinnerRight2.selectedItem as Player
+        viewModel.selectedPlayers[4] = binding.addCallSpinnerLeft3.selectedItem as Player
+        viewModel.selectedPlayers[5] = binding.addCallSpinnerRight3.selectedItem as Player
+        viewModel.selectedPlayers[6] = binding.addCallSpinnerLeft4.selectedItem as Player
+        viewModel.selectedPlayers[7] = binding.addCallSpinnerRight4.selectedItem as Player
+        viewModel.selectedPlayers[8] = binding.addCallSpinnerLeft5.selectedItem as Player
+        viewModel.selectedPlayers[9] = binding.addCallSpinnerRight5.selectedItem as Player
     }
 }

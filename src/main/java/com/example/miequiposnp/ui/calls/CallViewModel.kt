@@ -37,8 +37,8 @@ class CallViewModel (application: Application,teamId: String) : AndroidViewModel
 
     fun readCallsInOneSeason(position: Int) {
         // Throws if seasons has not loaded yet or if position is out of range.
-        val seasonId = seasons.value!![position]
-        firebaseSource.readAllCallsInOneSeason(seasonId)
+        val season = seasons.value!![position]
+        firebaseSource.readAllCallsInOneSeason(season)
     }
 
     fun joinData(){

@@ -28,10 +28,10 @@ class EditAccountFragment : Fragment() {
         val application = activity.application
         // The team id is read from user only once, on first use of the view model, and stays
         // fixed for this fragment's lifetime.
-        val equipo = (activity as MainActivity).user
+        val user = (activity as MainActivity).user
         ViewModelProviders.of(
             this,
-            EditAccountViewModel.Factory(application, equipo.teamId))
+            EditAccountViewModel.Factory(application, user.teamId))
             .get(EditAccountViewModel::class.java)
     }
 

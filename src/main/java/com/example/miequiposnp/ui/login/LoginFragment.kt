@@ -18,7 +18,6 @@ import com.example.miequiposnp.ui.MainActivity
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.auth.FirebaseUser
 import com.google.firebase.firestore.FirebaseFirestore
-import java.util.regex.Pattern
 
 class LoginFragment : Fragment() {
     lateinit var auth: FirebaseAuth
@@ -99,8 +98,7 @@ class LoginFragment : Fragment() {
     }
 
     internal fun isValidEmail(email: String): Boolean {
-        val pattern: Pattern
-        pattern = Patterns.EMAIL_ADDRESS
+        val pattern = Patterns.EMAIL_ADDRESS
         return pattern.matcher(email).matches()
     }
 
@@ -133,9 +131,9 @@ class LoginFragment : Fragment() {
 
     private fun setUserTeam(user: FirebaseUser) {
         val firestoredatabase = FirebaseFirestore.getInstance()
-        val usersnap = firestoredatabase.collection("users")
+        val usersRef = firestoredatabase.collection("users")
         // Users are looked up by email address. `!!` throws if the account has no email.
-        usersnap.document(user.email!!).get().addOnSuccessListener {
+        usersRef.document(user.email!!).get().addOnSuccessListener {
                     if (it.exists()) {
                         Log.i("ENCUENTRA TEAM", it.toString())
                         val myActivity = activity as MainActivity
