@@ -31,7 +31,7 @@ class MainActivity : AppCompatActivity() {
         val controller = Navigation.findNavController(this, R.id.my_nav_host_fragment)
         // The bottom bar selects destinations by matching menu item ids to navigation graph
         // destination ids.
-        bottomNavigation.let { it.setupWithNavController(controller) }
+        bottomNavigation.setupWithNavController(controller)
     }
 
     lateinit var auth: FirebaseAuth

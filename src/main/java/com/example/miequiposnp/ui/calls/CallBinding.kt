@@ -8,9 +8,8 @@ import com.example.miequiposnp.R
 
 @BindingAdapter("homeImage")
 fun ImageView.setHomeImage(item: Boolean) {
-    val home = item
     setImageResource(
-        when (home) {
+        when (item) {
             true -> R.drawable.ic_casa
             false -> R.drawable.ic_fuera
         }
@@ -19,8 +18,7 @@ fun ImageView.setHomeImage(item: Boolean) {
 
 @BindingAdapter("friendlyImage")
 fun ImageView.setFriendlyImage(item: Boolean) {
-    val friendly = item
-    visibility = when (friendly) {
+    visibility = when (item) {
         true -> View.VISIBLE
         // INVISIBLE, not GONE, keeps the icon's space, so rows line up whether or not the game is
         // friendly.
@@ -30,8 +28,7 @@ fun ImageView.setFriendlyImage(item: Boolean) {
 
 @BindingAdapter("wonImage")
 fun ImageView.setWonImage(item: Boolean) {
-    val game = item
-    if (game) {
+    if (item) {
         setImageResource(R.drawable.ic_victoria)
         // The tint is set in both branches so a recycled view never keeps the other result's
         // colour.

@@ -120,7 +120,7 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
     fun onSaveCall(binding: FragmentEditCallBinding) {
         val playersToWrite = ArrayList<Player>()
-        for (player in viewModel.selectedPlayers!!) {
+        for (player in viewModel.selectedPlayers) {
             if (playersToWrite.contains(player)) {
                 Toast.makeText(context, "Jugador Repetido:" + player.name, Toast.LENGTH_LONG).show()
             } else {
@@ -172,16 +172,16 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
         } else {
             // Slot order is left1, right1, left2, right2 and so on, so slots 2k and 2k+1 form
             // court k+1 in onSaveCall.
-            viewModel.selectedPlayers!![0] = binding.editCallSpinnerLeft1.selectedItem as Player
-            viewModel.selectedPlayers!![1] = binding.editCallSpinnerRight1.selectedItem as Player
-            viewModel.selectedPlayers!![2] = binding.editCallSpinnerLeft2.selectedItem as Player
-            viewModel.selectedPlayers!![3] = binding.editCallSpinnerRight2.selectedItem as Player
-            viewModel.selectedPlayers!![4] = binding.editCallSpinnerLeft3.selectedItem as Player
-            viewModel.selectedPlayers!![5] = binding.editCallSpinnerRight3.selectedItem as Player
-            viewModel.selectedPlayers!![6] = binding.editCallSpinnerLeft4.selectedItem as Player
-            viewModel.selectedPlayers!![7] = binding.editCallSpinnerRight4.selectedItem as Player
-            viewModel.selectedPlayers!![8] = binding.editCallSpinnerLeft5.selectedItem as Player
-            viewModel.selectedPlayers!![9] = binding.editCallSpinnerRight5.selectedItem as Player
+            viewModel.selectedPlayers[0] = binding.editCallSpinnerLeft1.selectedItem as Player
+            viewModel.selectedPlayers[1] = binding.editCallSpinnerRight1.selectedItem as Player
+            viewModel.selectedPlayers[2] = binding.editCallSpinnerLeft2.selectedItem as Player
+            viewModel.selectedPlayers[3] = binding.editCallSpinnerRight2.selectedItem as Player
+            viewModel.selectedPlayers[4] = binding.editCallSpinnerLeft3.selectedItem as Player
+            viewModel.selectedPlayers[5] = binding.editCallSpinnerRight3.selectedItem as Player
+            viewModel.selectedPlayers[6] = binding.editCallSpinnerLeft4.selectedItem as Player
+            viewModel.selectedPlayers[7] = binding.editCallSpinnerRight4.selectedItem as Player
+            viewModel.selectedPlayers[8] = binding.editCallSpinnerLeft5.selectedItem as Player
+            viewModel.selectedPlayers[9] = binding.editCallSpinnerRight5.selectedItem as Player
 
         }
     }
@@ -230,8 +230,6 @@ class EditCallFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
     override fun onStart() {
         super.onStart()
-        // These listeners write into viewModel.selectedPlayers with !!, so it must be non-null
-        // whenever a player spinner fires.
         binding.editCallSpinnerLeft1.setOnItemSelectedListener(this)
         binding.editCallSpinnerRight1.setOnItemSelectedListener(this)
         binding.editCallSpinnerLeft2.setOnItemSelectedListener(this)

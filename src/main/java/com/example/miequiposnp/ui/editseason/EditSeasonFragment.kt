@@ -16,7 +16,6 @@ import androidx.navigation.fragment.findNavController
 import com.example.miequiposnp.R
 import com.example.miequiposnp.databinding.FragmentEditSeasonBinding
 import com.example.miequiposnp.ui.MainActivity
-import java.text.SimpleDateFormat
 import java.util.Calendar
 
 /**
@@ -49,15 +48,9 @@ class EditSeasonFragment : Fragment(), AdapterView.OnItemSelectedListener {
 
         binding = DataBindingUtil.inflate(inflater, R.layout.fragment_edit_season, container, false)
         val fecha = Calendar.getInstance()
-        val currentStartDate: Calendar
         var year = fecha.get(Calendar.YEAR)
         var month = fecha.get(Calendar.MONTH)
         var day = fecha.get(Calendar.DAY_OF_MONTH)
-        val format = "yyyy-MM-dd"
-        val sdf = SimpleDateFormat(format)
-
-        currentStartDate = Calendar.getInstance()
-        sdf.format(currentStartDate.getTime())
 
         /**
          * Selectores de la fecha de inicio y de la fecha de fin
@@ -145,8 +138,7 @@ class EditSeasonFragment : Fragment(), AdapterView.OnItemSelectedListener {
                 }
         })
 
-        val mSpinner =  binding.editSeasonSpinnerSeasons
-        mSpinner.setOnItemSelectedListener(this)
+        binding.editSeasonSpinnerSeasons.setOnItemSelectedListener(this)
 
         return binding.root
     }

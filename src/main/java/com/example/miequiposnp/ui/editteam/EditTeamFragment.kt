@@ -27,8 +27,7 @@ class EditTeamFragment : Fragment(){
         val activity = requireNotNull(this.activity) {
             "You can only access the viewModel after onActivityCreated()"
         }
-        val activity2 = activity as MainActivity
-        ViewModelProviders.of(this, EditTeamViewModel.Factory(activity.application, activity2.user.teamId)).get(EditTeamViewModel::class.java)
+        ViewModelProviders.of(this, EditTeamViewModel.Factory(activity.application, (activity as MainActivity).user.teamId)).get(EditTeamViewModel::class.java)
     }
 
 

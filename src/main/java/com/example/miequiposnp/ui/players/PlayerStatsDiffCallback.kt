@@ -12,8 +12,6 @@ class PlayerStatsDiffCallback: DiffUtil.ItemCallback<PlayerStats>() {
 
     override fun areContentsTheSame(oldItem: PlayerStats, newItem: PlayerStats): Boolean {
 
-        oldItem.defeats
-        newItem.defeats
         // Content equality relies on PlayerStats.equals.
         return oldItem == newItem
     }

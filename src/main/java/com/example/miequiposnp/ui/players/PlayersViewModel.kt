@@ -19,7 +19,7 @@ class PlayersViewModel(application: Application, teamId:String) : AndroidViewMod
         // recreated.
         firebaseSource.readAllSeasons()
         seasons = firebaseSource.mutableLiveDataListOfSeasons
-        playersStats = firebaseSource.mutableLiveDataListOfPlayersStats as LiveData<List<PlayerStats>>
+        playersStats = firebaseSource.mutableLiveDataListOfPlayersStats
     }
 
     fun readPlayersStatsInOneSeason(position: Int){
