@@ -128,11 +128,15 @@ abstract class AppTest {
         }
         auth.signOut()
         idle()
-        type(R.id.login_edittext_mail, mail)
-        type(R.id.login_edittext_pass, "secret1")
-        click(R.id.login_button_login)
-        idle()
+        submit(mail, "secret1")
         return activity.user
+    }
+
+    /** The login form filled in and sent. */
+    fun submit(mail: String, pass: String) {
+        type(R.id.login_edittext_mail, mail)
+        type(R.id.login_edittext_pass, pass)
+        click(R.id.login_button_login)
     }
 
     companion object {

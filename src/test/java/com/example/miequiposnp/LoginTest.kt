@@ -22,12 +22,6 @@ class LoginTest : AppTest() {
         return mail
     }
 
-    private fun submit(mail: String, pass: String) {
-        type(R.id.login_edittext_mail, mail)
-        type(R.id.login_edittext_pass, pass)
-        click(R.id.login_button_login)
-    }
-
     @Test
     fun verifiedUserWithTeamLogsInToPlayers() {
         val user = logIn()
